@@ -80,7 +80,7 @@ class PointerTracker {
     }
 
     public void readPositions(float[] xs, float[] ys) {
-        for (int i = 0; i < pointerCount; i++) {
+        for (int i = 0; i < 4; i++) {
             xs[i] = event.getX(findPointerIndex(i));
             ys[i] = event.getY(findPointerIndex(i));
         }
@@ -88,7 +88,7 @@ class PointerTracker {
         // is still reported.
         switch (actionType) {
             case MotionEvent.ACTION_UP:
-                for (int i = 0; i < pointerCount; i++) {
+                for (int i = 0; i < 4; i++) {
                     if (activePointerIds[i] == pointerId) {
                         activePointerIds[i] = -1;
                         break;

@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class GameViewTest {
     private final GameView view = Robolectric.buildActivity(Yusha2E.class).setup().get().gameView;
 
-    /** Sends an event whose pointers have the given ids, at x = 10 * id + 10, y = x + 100. */
+    private float moved;
+
+    /** Sends an event whose pointers have the given ids, at x = 10 * id + 10 + moved, y = x + 100. */
     private void send(int action, int... ids) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[ids.length];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[ids.length];
@@ -22,7 +24,7 @@ public class GameViewTest {
             properties[i] = new MotionEvent.PointerProperties();
             properties[i].id = ids[i];
             coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = 10 * ids[i] + 10;
+            coords[i].x = 10 * ids[i] + 10 + moved;
             coords[i].y = coords[i].x + 100;
         }
         long now = SystemClock.uptimeMillis();
@@ -59,6 +61,22 @@ public class GameViewTest {
         assertEquals(1, view.touchSlot);
         send(MotionEvent.ACTION_DOWN, 3);
         assertEquals(0, view.touchSlot);
+    }
+
+    @Test
+    public void aFingerInASlotAboveThePointerCountIsReadAndFreed() {
+        send(MotionEvent.ACTION_DOWN, 0);
+        send(pointer(MotionEvent.ACTION_POINTER_DOWN, 1), 0, 1);
+        send(pointer(MotionEvent.ACTION_POINTER_DOWN, 2), 0, 1, 2);
+        send(pointer(MotionEvent.ACTION_POINTER_UP, 0), 0, 1, 2);
+        moved = 5;
+        send(MotionEvent.ACTION_MOVE, 1, 2);
+        assertEquals(35, view.touchX[2], 0);
+
+        send(pointer(MotionEvent.ACTION_POINTER_UP, 1), 1, 2);
+        send(pointer(MotionEvent.ACTION_POINTER_DOWN, 1), 1, 3);
+        send(pointer(MotionEvent.ACTION_POINTER_DOWN, 2), 1, 3, 4);
+        assertEquals(2, view.touchSlot);
     }
 
     @Test
