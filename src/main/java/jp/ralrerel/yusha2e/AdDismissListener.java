@@ -1,8 +1,8 @@
 package jp.ralrerel.yusha2e;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdDismissListener extends a_2 {
+class AdDismissListener extends AdListener {
 	
 	final Yusha2E game;
 	
@@ -11,7 +11,7 @@ class AdDismissListener extends a_2 {
 	}
 	
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		// Resumes the game view that AdStatusHandler paused before showing the interstitial.
 		game.gameView.resumeAfterAd();
 	}

@@ -2,9 +2,9 @@ package jp.ralrerel.yusha2e;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdStateListener extends a_2 {
+class AdStateListener extends AdListener {
 	
 	final Yusha2E game;
 	
@@ -13,7 +13,7 @@ class AdStateListener extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Interstitial ad received
 		Log.i("MyTrace", "Intastitlal load!");
 		// Both callbacks set interstitialLoadFinished, so it marks the end of an attempt whether
@@ -21,16 +21,16 @@ class AdStateListener extends a_2 {
 		game.interstitialLoadFinished = true;
 		game.interstitialLoaded = true;
 
-		super.a();
+		super.onAdLoaded();
 	}
 
 	@Override
-	public void a (int error) {
+	public void onAdFailedToLoad(int errorCode) {
 		// Interstitial ad failure
 		Log.i("MyTrace", "Intastitlal unload!");
 		game.interstitialLoadFinished = true;
 		game.interstitialLoaded = false;
 
-		super.a (error);
+		super.onAdFailedToLoad(errorCode);
 	}
 }

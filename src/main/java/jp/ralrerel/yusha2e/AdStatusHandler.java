@@ -5,6 +5,8 @@ import android.os.Message;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
+
 public class AdStatusHandler extends Handler {
     final Yusha2E game;
 
@@ -36,17 +38,16 @@ public class AdStatusHandler extends Handler {
             }
         } else {
             if (game.interstitialRequested) {
-                if (game.interstitial.a()) {
+                if (game.interstitial.isLoaded()) {
                     Log.i("MyTrace", "interstitial now isLoaded! adInterCnt="
                             + game.adInterCnt + ",ANDROID_ADMOB_INTER="
                             + -3);
                     game.gameView.pauseForAd();
                     game.interstitialShown = true;
-                    game.interstitial.b();
+                    game.interstitial.show();
                 } else {
                     Log.i("MyTrace", "interstitial.loadAd");
-                    game.interstitial.a((new com.google.android.gms.ads.e())
-                            .a());
+                    game.interstitial.loadAd(new AdRequest.Builder().build());
                     Yusha2E.interstitialReady = false;
                 }
                 // This flag is cleared on both paths, so one request yields a single show or load

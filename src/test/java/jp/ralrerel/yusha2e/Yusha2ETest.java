@@ -87,7 +87,7 @@ public class Yusha2ETest {
     @Test
     public void failedLoadEndsTheAttemptUnloaded() {
         game.interstitialLoaded = true;
-        new AdStateListener(game).a(3);
+        new AdStateListener(game).onAdFailedToLoad(3);
         assertTrue(game.interstitialLoadFinished);
         assertFalse(game.interstitialLoaded);
     }

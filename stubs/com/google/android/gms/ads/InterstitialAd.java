@@ -8,36 +8,34 @@ import android.os.Looper;
 public class InterstitialAd {
     private static final long DELAY_MS = 100;
 
-    private final a_2[] listeners;
+    private final AdListener[] listeners;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean loaded;
 
-    public InterstitialAd(a_2... listeners) {
+    public InterstitialAd(AdListener... listeners) {
         this.listeners = listeners;
     }
 
-    /** Whether an ad is loaded and can be shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Loads an ad. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         handler.postDelayed(() -> {
             loaded = true;
-            for (a_2 listener : listeners)
-                listener.a();
+            for (AdListener listener : listeners)
+                listener.onAdLoaded();
         }, DELAY_MS);
     }
 
     /** Shows the loaded ad; the user closes it a moment later. */
-    public void b() {
+    public void show() {
         if (!loaded)
             return;
         loaded = false;
         handler.postDelayed(() -> {
-            for (a_2 listener : listeners)
-                listener.c();
+            for (AdListener listener : listeners)
+                listener.onAdClosed();
         }, DELAY_MS);
     }
 }
