@@ -24,9 +24,9 @@ class PointerTracker {
             activePointerIds[i] = -1;
     }
 
-    private int findPointerIndex(int pointerId) {
+    private int findPointerIndex(int slot) {
         for (int i = 0; i < pointerCount; i++) {
-            if (event.getPointerId(i) == activePointerIds[pointerId])
+            if (event.getPointerId(i) == activePointerIds[slot])
                 return i;
         }
         // Falls back to event index 0 when the slot's id is not in this event, including a free
@@ -43,24 +43,24 @@ class PointerTracker {
 
         // Bits 8-15 hold the pointer index and the low byte holds the action; e.g. 0x0105 gives
         // index 1, action 5.
-        pointerIndex = (this.event.getAction() & 0xff00) >> 8;
-        actionType = this.event.getAction() & 0xff;
+        pointerIndex = (this.event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK)
+                >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        actionType = this.event.getAction() & MotionEvent.ACTION_MASK;
 
         switch (actionType) {
-            case 5 : // ACTION_POINTER_DOWN
-                actionType = 0; // MotionEvent.ACTION_DOWN
+            case MotionEvent.ACTION_POINTER_DOWN:
+                actionType = MotionEvent.ACTION_DOWN;
                 break;
-            case 6 : // ACTION_POINTER_UP
-                actionType = 1; // MotionEvent.ACTION_UP
+            case MotionEvent.ACTION_POINTER_UP:
+                actionType = MotionEvent.ACTION_UP;
                 break;
             default:
                 break;
         }
 
-        // More than four pointers returns 3 (ACTION_CANCEL's value) and leaves all tracked state
-        // unchanged.
+        // More than four pointers returns ACTION_CANCEL and leaves all tracked state unchanged.
         if (this.event.getPointerCount() > 4)
-                return 3;
+            return MotionEvent.ACTION_CANCEL;
         pointerCount = this.event.getPointerCount();
         pointerId = this.event.getPointerId(pointerIndex);
 
